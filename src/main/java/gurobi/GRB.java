@@ -1,0 +1,31 @@
+package gurobi;
+
+public class GRB {
+	public static char CONTINUOUS;
+	public static char BINARY;
+	public static char LESS_EQUAL;
+	public static char EQUAL;
+
+   public enum CharAttr {
+     
+   }
+   public enum DoubleAttr {
+	    ObjVal,
+	    X,
+	    Obj,
+	   
+   }
+
+   public enum DoubleParam {
+     
+   }
+
+   public enum IntParam {
+	    OutputFlag
+   }
+
+   public enum StringAttr {
+	   VarName
+   }
+
+}
