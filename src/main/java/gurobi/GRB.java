@@ -5,8 +5,12 @@ public class GRB {
 	public static char BINARY;
 	public static char LESS_EQUAL;
 	public static char EQUAL;
+	static {
+		CONTINUOUS = 'C'; BINARY = 'B'; LESS_EQUAL = '<'; EQUAL = '=';
+	}
 
    public enum CharAttr {
+	    VType
      
    }
    public enum DoubleAttr {

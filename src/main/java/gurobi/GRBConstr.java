@@ -1,7 +1,7 @@
 package gurobi;
 
 /**
- * Declares no state, and addConstr returns null rather than an instance of this class.
+ * Declares no state; addConstr returns a new instance of this class.
  */
 public class GRBConstr {
 

@@ -1,7 +1,10 @@
 package gurobi;
 
 /**
- * Declares no members; update and the GRBVar getters declare it, but none of them throws it.
+ * Thrown by the GRBVar getters when the attribute asked for has no value.
  */
 public class GRBException extends Exception {
+	public GRBException(String message) {
+		super(message);
+	}
 }
