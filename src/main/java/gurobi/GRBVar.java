@@ -10,14 +10,14 @@ public class GRBVar {
 	/**
 	 * Returns X, the last solution's value, or Obj, the objective coefficient; else throws.
 	 */
-	public double get(GRB.DoubleAttr x) throws GRBException {
-		double d = x == GRB.DoubleAttr.X ? this.x : x == GRB.DoubleAttr.Obj ? obj : Double.NaN;
+	public double get(GRB.DoubleAttr attr) throws GRBException {
+		double d = attr == GRB.DoubleAttr.X ? x : attr == GRB.DoubleAttr.Obj ? obj : Double.NaN;
 		if (Double.isNaN(d))
-			throw new GRBException("No value for " + x);
+			throw new GRBException("No value for " + attr);
 		return d;
 	}
 
-	public void set(GRB.DoubleAttr binary, double d) {
+	public void set(GRB.DoubleAttr attr, double d) {
 		
 		v.weight(obj = d);
 	}
@@ -25,7 +25,7 @@ public class GRBVar {
 	/**
 	 * Returns the name given to addVar.
 	 */
-	public String get(GRB.StringAttr varName) throws GRBException {
+	public String get(GRB.StringAttr attr) throws GRBException {
 		return v.getName();
 	}
 
