@@ -8,7 +8,7 @@ public class GRBLinExpr {
 	/**
 	 * Records the term, adding to the coefficient already recorded for the variable.
 	 */
-	public void addTerm(double i, GRBVar grbvar) {
-		terms.merge(grbvar, i, Double::sum);
+	public void addTerm(double coeff, GRBVar var) {
+		terms.merge(var, coeff, Double::sum);
 	}
 }
