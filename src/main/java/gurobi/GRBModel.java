@@ -27,10 +27,10 @@ public class GRBModel {
 		return var;
 	}
 
-	public GRBConstr addConstr(GRBLinExpr lhsExpr, char sense, double rhsExpr, String name) {
-		Expression e = model.addExpression().upper(rhsExpr);
+	public GRBConstr addConstr(GRBLinExpr lhsExpr, char sense, double rhs, String name) {
+		Expression e = model.addExpression().upper(rhs);
 		if (sense == GRB.EQUAL)
-			e.lower(rhsExpr);
+			e.lower(rhs);
 		lhsExpr.terms.forEach((v, c) -> e.set(v.v, c));
 		return new GRBConstr();
 	}
